@@ -1,0 +1,23 @@
+package com.live.wallpaper.mapleleaf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+class RateAppClickListener
+implements DialogInterface.OnClickListener {
+    final SakuraSetting sakuraSetting;
+
+    RateAppClickListener(SakuraSetting sakuraSetting) {
+        this.sakuraSetting = sakuraSetting;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // The id matches this package's name, so the store opens this app's page.
+        Uri uri = Uri.parse("market://details?id=com.live.wallpaper.mapleleaf");
+        Intent marketIntent = new Intent("android.intent.action.VIEW", uri);
+        // Throws ActivityNotFoundException if no installed app handles market: links.
+        this.sakuraSetting.startActivity(marketIntent);
+    }
+}
