@@ -1,5 +1,6 @@
 package com.live.wallpaper.mapleleaf;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +19,10 @@ implements DialogInterface.OnClickListener {
         Uri uri = Uri.parse("market://details?id=com.live.wallpaper.mapleleaf");
         Intent marketIntent = new Intent("android.intent.action.VIEW", uri);
         // Throws ActivityNotFoundException if no installed app handles market: links.
-        this.sakuraSetting.startActivity(marketIntent);
+        try {
+            this.sakuraSetting.startActivity(marketIntent);
+        } catch (ActivityNotFoundException e) {
+            // Nothing to open; the dialog just closes.
+        }
     }
 }
