@@ -17,7 +17,7 @@ implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The id matches this package's name, so the store opens this app's page.
         Uri uri = Uri.parse("market://details?id=com.live.wallpaper.mapleleaf");
-        Intent marketIntent = new Intent("android.intent.action.VIEW", uri);
+        Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
         // Throws ActivityNotFoundException if no installed app handles market: links.
         try {
             this.sakuraSetting.startActivity(marketIntent);
